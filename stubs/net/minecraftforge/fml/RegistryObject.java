@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public record FMLJavaModLoadingContext(EventBus getModEventBus) {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new EventBus());
+
+    public static FMLJavaModLoadingContext get() { return CONTEXT; }
+}
