@@ -118,7 +118,7 @@ public class VeinminerEventHandler {
         if (!tool.func_77984_f()) {
             return true;
         }
-        return tool.func_77952_i() < tool.func_77958_k() - 1;
+        return tool.func_77952_i() < tool.func_77958_k() - 2;
     }
 
     private void damageTool(PlayerEntity player, ItemStack tool) {

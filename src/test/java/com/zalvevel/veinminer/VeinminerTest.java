@@ -24,6 +24,6 @@ public class VeinminerTest {
         assertEquals("8 more blocks broken, tool damage 8", breakBlock("clay", 1, 0));
         assertTrue(breakBlock("stone", 3, 0).startsWith("0 more"));
         assertTrue(breakBlock("ore", 0, 0).startsWith("0 more"));
-        assertEquals("2 more blocks broken, tool damage 249", breakBlock("clay", 3, 247));
+        assertEquals("2 more blocks broken, tool damage 248", breakBlock("clay", 3, 246));
     }
 }
